@@ -1,0 +1,103 @@
+package com.welnolio.portal.crm;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.StringWriter;
+import java.util.Iterator;
+import java.util.Set;
+
+import javax.xml.namespace.QName;
+import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPEnvelope;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPHeader;
+import javax.xml.soap.SOAPHeaderElement;
+import javax.xml.soap.SOAPMessage;
+import javax.xml.ws.handler.MessageContext;
+import javax.xml.ws.handler.soap.SOAPHandler;
+import javax.xml.ws.handler.soap.SOAPMessageContext;
+
+public class SoapMsgHandler implements SOAPHandler<SOAPMessageContext> {
+
+	public static final String targetNameSpace = "http://webservices.fenrarex.com/ProxyService";
+	public boolean handleMessage(SOAPMessageContext context) {
+		// incoming and outgoing only
+		SOAPMessage msg = context.getMessage(); 
+		try {
+
+			SOAPHeader header   = msg.getSOAPHeader();
+			
+			// Move any EaiEnvelope header element out of the header into the envelope
+			Iterator<SOAPElement> soapElems= header.getChildElements();
+			while (soapElems.hasNext()) {
+				SOAPElement soapElement =soapElems.next();
+				System.out.println("Test :" +soapElement.getNodeName());
+				if(soapElement.getNodeName().contains("EaiEnvelope")){
+					SOAPEnvelope env = msg.getSOAPPart().getEnvelope();
+					env.addChildElement(soapElement);
+					soapElems.remove();
+				}
+
+			}
+
+			// Create and configure SOAP Header
+			QName qName = new QName(SoapMsgHandler.targetNameSpace, "authentication");
+			SOAPHeaderElement userCredentials = header.addHeaderElement(qName);
+
+
+			 QName sWQN = new QName("user");
+		     SOAPElement spIDName = userCredentials.addChildElement(sWQN);
+				
+		     spIDName.addTextNode("<username>");
+			userCredentials.addChildElement(spIDName);
+		
+		 String password = "<password>";
+		 QName sSQN = new QName("pass");
+		  SOAPElement passName = userCredentials.addChildElement(sSQN);
+		  passName.addTextNode(password);
+		  userCredentials.addChildElement(passName);
+
+			StringWriter out = new StringWriter();
+	             msg.writeTo(new StringOutputStream(out));
+	             
+		       System.out.println("SOAP message: \n" + out.toString().replace(password, "****"));
+
+		} catch(SOAPException e) {
+			System.out.println("Error occurred while adding credentials to SOAP header." + e);	
+		}catch (IOException e) {
+			System.out.println("Error occurred while writing message to output stream." + e);	
+
+		}
+		return true;
+	}
+	
+	private static class StringOutputStream extends OutputStream {
+
+        private StringWriter writer;
+
+        public StringOutputStream(StringWriter writer) {
+            this.writer = writer;
+        }
+
+        @Override
+        public void write(int b) throws IOException {
+            writer.write(b);
+        }
+
+    }
+
+	public boolean handleFault(SOAPMessageContext context) {
+		// fault message only
+		System.out.println("handleFault has been invoked.");
+		return true;    
+	}
+
+	public void close(MessageContext context) {
+		System.out.println("close has been invoked.");
+	}
+
+	public Set<QName> getHeaders() {
+		System.out.println("getHeaders has been invoked.");
+		return null;
+	}  
+}

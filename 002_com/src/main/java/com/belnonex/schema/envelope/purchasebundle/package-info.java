@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://schema.belnonex.com/Envelope", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.belnonex.schema.envelope.purchasebundle;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://www.fenrarex.com/WiFi/")
+package com.fenrarex.wifi.purchasebundle;
+
+import javax.xml.bind.annotation.XmlSchema;
