@@ -26,6 +26,7 @@ public class SoapMsgHandler implements SOAPHandler<SOAPMessageContext> {
 		try {
 
 			SOAPHeader header   = msg.getSOAPHeader();
+			if (header == null) header = msg.getSOAPPart().getEnvelope().addHeader();
 			
 			// Move any EaiEnvelope header element out of the header into the envelope
 			Iterator<SOAPElement> soapElems= header.getChildElements();
