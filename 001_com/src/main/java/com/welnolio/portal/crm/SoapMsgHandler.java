@@ -1,9 +1,11 @@
 package com.welnolio.portal.crm;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
 import java.util.Iterator;
+import java.util.Properties;
 import java.util.Set;
 
 import javax.xml.namespace.QName;
@@ -13,6 +15,7 @@ import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPHeader;
 import javax.xml.soap.SOAPHeaderElement;
 import javax.xml.soap.SOAPMessage;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
@@ -20,8 +23,17 @@ import javax.xml.ws.handler.soap.SOAPMessageContext;
 public class SoapMsgHandler implements SOAPHandler<SOAPMessageContext> {
 
 	public static final String targetNameSpace = "http://webservices.fenrarex.com/ProxyService";
+	private static final Properties credentials = new Properties();
+	static {
+		try (InputStream in = SoapMsgHandler.class.getResourceAsStream("credentials.properties")) {
+			credentials.load(in);
+		} catch (IOException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 	public boolean handleMessage(SOAPMessageContext context) {
-		// incoming and outgoing only
+		// outgoing only
+		if (!(Boolean) context.get(MessageContext.MESSAGE_OUTBOUND_PROPERTY)) return true;
 		SOAPMessage msg = context.getMessage(); 
 		try {
 
@@ -49,10 +61,10 @@ public class SoapMsgHandler implements SOAPHandler<SOAPMessageContext> {
 			 QName sWQN = new QName("user");
 		     SOAPElement spIDName = userCredentials.addChildElement(sWQN);
 				
-		     spIDName.addTextNode("<username>");
+		     spIDName.addTextNode(credentials.getProperty("user"));
 			userCredentials.addChildElement(spIDName);
 		
-		 String password = "<password>";
+		 String password = credentials.getProperty("pass");
 		 QName sSQN = new QName("pass");
 		  SOAPElement passName = userCredentials.addChildElement(sSQN);
 		  passName.addTextNode(password);
@@ -65,6 +77,7 @@ public class SoapMsgHandler implements SOAPHandler<SOAPMessageContext> {
 
 		} catch(SOAPException e) {
 			System.out.println("Error occurred while adding credentials to SOAP header." + e);	
+			throw new WebServiceException(e);
 		}catch (IOException e) {
 			System.out.println("Error occurred while writing message to output stream." + e);	
 
