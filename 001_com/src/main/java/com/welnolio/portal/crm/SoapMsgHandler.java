@@ -58,15 +58,13 @@ public class SoapMsgHandler implements SOAPHandler<SOAPMessageContext> {
 			SOAPHeaderElement userCredentials = header.addHeaderElement(qName);
 
 
-			 QName sWQN = new QName("user");
-		     SOAPElement spIDName = userCredentials.addChildElement(sWQN);
+		     SOAPElement userName = userCredentials.addChildElement(new QName("user"));
 				
-		     spIDName.addTextNode(credentials.getProperty("user"));
-			userCredentials.addChildElement(spIDName);
+		     userName.addTextNode(credentials.getProperty("user"));
+			userCredentials.addChildElement(userName);
 		
 		 String password = credentials.getProperty("pass");
-		 QName sSQN = new QName("pass");
-		  SOAPElement passName = userCredentials.addChildElement(sSQN);
+		  SOAPElement passName = userCredentials.addChildElement(new QName("pass"));
 		  passName.addTextNode(password);
 		  userCredentials.addChildElement(passName);
 
