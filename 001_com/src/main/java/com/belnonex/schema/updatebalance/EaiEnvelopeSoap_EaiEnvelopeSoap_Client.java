@@ -40,8 +40,7 @@ public final class EaiEnvelopeSoap_EaiEnvelopeSoap_Client {
         EaiEnvelope ss = new EaiEnvelope(wsdlURL, SERVICE_NAME);
         EaiEnvelopeSoap port = ss.getEaiEnvelopeSoap();  
         
-        String FORMATER = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX";
-        DateFormat format = new SimpleDateFormat(FORMATER);
+        DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
         Date date = new Date();
         System.out.println("Date : "+format.format(date));
 
